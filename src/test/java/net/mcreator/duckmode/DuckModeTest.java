@@ -43,9 +43,9 @@ class DuckModeTest {
 	void keysSteer() {
 		minecraft.player.lookAngle = new Vec3(0.6, 0, 0.8);
 		assertEquals("(0.180, -0.017, 0.240)", tick("water w"));
-		assertEquals("(0.180, -0.031, -0.240)", tick("water a"));
+		assertEquals("(0.240, -0.031, -0.180)", tick("water a"));
 		assertEquals("(-0.180, -0.041, -0.240)", tick("water s"));
-		assertEquals("(-0.180, -0.050, 0.240)", tick("water d"));
+		assertEquals("(-0.240, -0.050, 0.180)", tick("water d"));
 	}
 
 	@Test

@@ -52,13 +52,13 @@ public class DuckModeBuoyancyProcedure {
 						new Vec3((entity.getLookAngle().x) * 0.3, entity.getDeltaMovement().y(), (entity.getLookAngle().z) * 0.3));
 			} else if (entity.isInWater() && (entity.getData(DuckModeModVariables.PLAYER_VARIABLES)).duckA) {
 				entity.setDeltaMovement(
-						new Vec3((entity.getLookAngle().x) * 0.3, entity.getDeltaMovement().y(), (entity.getLookAngle().z) * -0.3));
+						new Vec3((entity.getLookAngle().z) * 0.3, entity.getDeltaMovement().y(), (entity.getLookAngle().x) * -0.3));
 			} else if (entity.isInWater() && (entity.getData(DuckModeModVariables.PLAYER_VARIABLES)).duckS) {
 				entity.setDeltaMovement(
 						new Vec3((entity.getLookAngle().x) * -0.3, entity.getDeltaMovement().y(), (entity.getLookAngle().z) * -0.3));
 			} else if (entity.isInWater() && (entity.getData(DuckModeModVariables.PLAYER_VARIABLES)).duckD) {
 				entity.setDeltaMovement(
-						new Vec3((entity.getLookAngle().x) * -0.3, entity.getDeltaMovement().y(), (entity.getLookAngle().z) * 0.3));
+						new Vec3((entity.getLookAngle().z) * -0.3, entity.getDeltaMovement().y(), (entity.getLookAngle().x) * 0.3));
 			}
 		}
 	}
